@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TickScheduler: records each scheduled tick as (pos, object, delay).
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1951<T> {
+    public final List<List<Object>> scheduled = new ArrayList<>();
+
+    public void method_8676(class_2338 pos, T object, int delay) { this.scheduled.add(List.of(pos, object, delay)); }
+}
