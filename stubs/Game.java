@@ -15,8 +15,8 @@ public class Game {
         world.method_8652(first, stairs.method_9605(new class_1750(world, first, class_2350.field_11036, new class_243(0.5, 64, 0.5), class_2350.field_11043)), 3);
         world.method_8652(second, stairs.method_9605(new class_1750(world, second, class_2350.field_11036, new class_243(0.5, 64, 1.5), class_2350.field_11034)), 3);
         world.method_8652(first, stairs.method_9559(world.method_8320(first), class_2350.field_11035, world.method_8320(second), world, first, second), 3);
-        System.out.println("first stair " + first + ": " + world.method_8320(first));
-        System.out.println("second stair " + second + ": " + world.method_8320(second));
-        stairs.method_9530(world.method_8320(first), world, first, null).boxes().forEach(box -> System.out.println("first stair box " + box));
+        System.out.println(world.method_8320(first));
+        System.out.println(world.method_8320(second));
+        stairs.method_9530(world.method_8320(first), world, first, null).boxes().forEach(System.out::println);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext: world, position, clicked side, hit position and player facing.
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 public record class_1750(class_1937 method_8045, class_2338 method_8037, class_2350 method_8038, class_243 method_17698, class_2350 method_8042) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TickScheduler: records each scheduled tick as (pos, object, delay).
+// Stand-in for Minecraft's TickScheduler.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: plain defaults for what the mod calls or overrides.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public class class_2248 extends class_4970 {
 
     public class_2680 method_9605(class_1750 ctx) { return this.method_9564(); }
 
-    public float method_9520() { return this.settings.blastResistance; }
+    public float method_9520() { return this.settings.blastResistance(); }
 
     public boolean method_9526(class_2680 state) { return false; }
 

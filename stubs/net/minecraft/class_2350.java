@@ -24,14 +24,7 @@ public enum class_2350 {
 
     public class_2350 method_10170() { return this.turn(1); }
 
-    private class_2350 turn(int quarters) {
-        for (class_2350 direction : values()) {
-            if (this.horizontal >= 0 && direction.horizontal == (this.horizontal + quarters) % 4) {
-                return direction;
-            }
-        }
-        throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-    }
+    private class_2350 turn(int quarters) { return new class_2350[]{field_11035, field_11039, field_11043, field_11034}[(this.horizontal + quarters) % 4]; }
 
     public enum class_2351 {
         field_11048, field_11052, field_11051;

@@ -3,11 +3,10 @@ package net.minecraft;
 
 public class class_3611 {
     private final int tickRate;
-    private final class_3610 still = new class_3610(this);
 
     public class_3611(int tickRate) { this.tickRate = tickRate; }
 
-    public class_3610 method_15729(boolean falling) { return this.still; }
+    public class_3610 method_15729(boolean falling) { return new class_3610(this); }
 
     public int method_15789(class_1936 world) { return this.tickRate; }
 }

@@ -6,11 +6,7 @@ public abstract class class_4970 {
 
     protected class_4970(class_2251 settings) { this.settings = settings; }
 
-    public static class class_2251 {
-        final float blastResistance;
-
-        public class_2251(float blastResistance) { this.blastResistance = blastResistance; }
-
-        public static class_2251 method_9630(class_4970 block) { return new class_2251(block.settings.blastResistance); }
+    public record class_2251(float blastResistance) {
+        public static class_2251 method_9630(class_4970 block) { return block.settings; }
     }
 }
